@@ -8,14 +8,14 @@ import android.app.Service;
 import android.os.Bundle;
 import android.os.Vibrator;
 
-import com.zenbevio.bootstrap.ActivityHooks;
+import com.zenbevio.startup.StartupHooks;
 import com.unity3d.player.UnityPlayerActivity;
 
 public class MainActivity extends UnityPlayerActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		ActivityHooks.register(this);
+		StartupHooks.init(this);
 		super.onCreate(savedInstanceState);
 		activity=this;
 	}
